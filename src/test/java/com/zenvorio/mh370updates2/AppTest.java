@@ -29,8 +29,10 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 	/** Each screen with the id of its banner. */
-	private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(MainActivity.class);
-	private static final int[] BANNERS = { R.id.adView0 };
+	private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(MainActivity.class, AnalysisActivity.class,
+			AnalysisActivity2.class, AnalysisActivity3.class, KualaLumpur.class, Iskandar.class, Penang.class, WebViewActivity.class);
+	private static final int[] BANNERS = { R.id.adView0, R.id.adView1, R.id.adView2, R.id.adView3, R.id.adView4, R.id.adView5,
+			R.id.adView6, R.id.adView };
 
 	static ActivityController<? extends Activity> open(Class<? extends Activity> screen, int number) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("numbers", number);
@@ -45,11 +47,15 @@ public class AppTest {
 		Activity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 		assertEquals("Malaysia Property Investment", home.getTitle());
 		assertEquals(AdView.class, home.findViewById(R.id.adView0).getClass());
-		int[] steps = { R.id.imageButton1, R.id.imageButton2, R.id.imageButton3 };
-		Class<?>[] opened = { AnalysisActivity.class, AnalysisActivity2.class, AnalysisActivity3.class };
-		for (int i = 0; i < steps.length; i++) {
-			home.findViewById(steps[i]).performClick();
-			assertEquals(opened[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		assertOpens(home, new int[] { R.id.imageButton1, R.id.imageButton2, R.id.imageButton3 }, AnalysisActivity.class,
+				AnalysisActivity2.class, AnalysisActivity3.class);
+	}
+
+	/** Taps each button on the screen and checks the screen that it opens. */
+	static void assertOpens(Activity activity, int[] buttons, Class<?>... screens) {
+		for (int i = 0; i < buttons.length; i++) {
+			activity.findViewById(buttons[i]).performClick();
+			assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		}
 	}
 
@@ -58,7 +64,7 @@ public class AppTest {
 		for (Class<? extends Activity> screen : SCREENS) {
 			Menu menu = new RoboMenu(RuntimeEnvironment.getApplication());
 			assertEquals(screen.getSimpleName(), true, open(screen, 21).get().onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu));
-			assertEquals(1, menu.size());
+			assertEquals(screen.getSimpleName(), 1, menu.size());
 			assertEquals(R.id.action_settings, menu.getItem(0).getItemId());
 			assertEquals("Settings", menu.getItem(0).getTitle());
 		}
