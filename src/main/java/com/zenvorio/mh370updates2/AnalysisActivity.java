@@ -26,7 +26,7 @@ public class AnalysisActivity extends Activity{
 		setContentView(R.layout.step1);
 		
 		//Add Admob ad view
-				mAdView = (AdView)findViewById(R.id.adView1);
+				mAdView = findViewById(R.id.adView1);
 								
 				AdRequest adRequest = new AdRequest.Builder()
 				.build();
@@ -36,7 +36,7 @@ public class AnalysisActivity extends Activity{
 				mAdView.loadAd(adRequest);
 		
 		
-		ImageView btnKl = (ImageView) findViewById(R.id.imageButton11);		
+		ImageView btnKl = findViewById(R.id.imageButton11);		
 		btnKl.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -45,7 +45,7 @@ public class AnalysisActivity extends Activity{
 			}
 		});
 		
-		ImageView btnIskandar = (ImageView) findViewById(R.id.imageButton12);		
+		ImageView btnIskandar = findViewById(R.id.imageButton12);		
 		btnIskandar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -54,7 +54,7 @@ public class AnalysisActivity extends Activity{
 			}
 		});
 		
-		ImageView btnPenang = (ImageView) findViewById(R.id.imageButton13);		
+		ImageView btnPenang = findViewById(R.id.imageButton13);		
 		btnPenang.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

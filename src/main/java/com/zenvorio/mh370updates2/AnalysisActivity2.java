@@ -27,14 +27,14 @@ public class AnalysisActivity2 extends Activity {
 			setContentView(R.layout.step2);
 			
 			//Add Admob ad view
-			mAdView = (AdView)findViewById(R.id.adView2);
+			mAdView = findViewById(R.id.adView2);
 							
 			AdRequest adRequest = new AdRequest.Builder()
 			.build();
 								
 			mAdView.loadAd(adRequest);
 			
-			ImageView btnCalculator = (ImageView) findViewById(R.id.imageButton21);		
+			ImageView btnCalculator = findViewById(R.id.imageButton21);		
 			// Inside the anonymous listeners, this is the listener and not a Context, so the
 			// activity is captured here for the Intent constructor.
 			final AnalysisActivity2 activity = this;
@@ -50,7 +50,7 @@ public class AnalysisActivity2 extends Activity {
 				}
 			});
 			
-			ImageView btnMore = (ImageView) findViewById(R.id.imageButton22);		
+			ImageView btnMore = findViewById(R.id.imageButton22);		
 			btnMore.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -64,7 +64,7 @@ public class AnalysisActivity2 extends Activity {
 			
 
 			//Button to open External Link for Banner 1
-			ImageView btnBanner1 = (ImageView) findViewById(R.id.imageButtonZ1);		
+			ImageView btnBanner1 = findViewById(R.id.imageButtonZ1);		
 			btnBanner1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -76,7 +76,7 @@ public class AnalysisActivity2 extends Activity {
 			});
 
 			//Button to open External Link for Banner 2
-			ImageView btnBanner2 = (ImageView) findViewById(R.id.imageButtonZ2);		
+			ImageView btnBanner2 = findViewById(R.id.imageButtonZ2);		
 			btnBanner2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -86,7 +86,7 @@ public class AnalysisActivity2 extends Activity {
 			});
 
 			//Button to open External Link for Banner 3
-			ImageView btnBanner3 = (ImageView) findViewById(R.id.imageButtonZ3);		
+			ImageView btnBanner3 = findViewById(R.id.imageButtonZ3);		
 			btnBanner3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

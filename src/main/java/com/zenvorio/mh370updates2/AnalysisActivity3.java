@@ -25,7 +25,7 @@ public class AnalysisActivity3 extends Activity {
 			setContentView(R.layout.step3);
 
 			//Add Admob ad view
-			mAdView = (AdView)findViewById(R.id.adView3);							
+			mAdView = findViewById(R.id.adView3);							
 			AdRequest adRequest = new AdRequest.Builder()
 			.build();									
 			// This runs once per creation, so a recreated activity, for example after rotation,
@@ -34,7 +34,7 @@ public class AnalysisActivity3 extends Activity {
 
 
 			
-			ImageView btnstep31 = (ImageView) findViewById(R.id.imageButton31);		
+			ImageView btnstep31 = findViewById(R.id.imageButton31);		
 			// Anonymous listeners cannot use this as the activity, so the outer instance is kept
 			// final for the Intent constructors below.
 			final AnalysisActivity3 activity = this;
@@ -51,7 +51,7 @@ public class AnalysisActivity3 extends Activity {
 				}
 			});
 			
-			ImageView btnstep32 = (ImageView) findViewById(R.id.imageButton32);		
+			ImageView btnstep32 = findViewById(R.id.imageButton32);		
 			btnstep32.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -62,7 +62,7 @@ public class AnalysisActivity3 extends Activity {
 				}
 			});
 			
-			ImageView btnstep33 = (ImageView) findViewById(R.id.imageButton33);		
+			ImageView btnstep33 = findViewById(R.id.imageButton33);		
 			btnstep33.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -73,7 +73,7 @@ public class AnalysisActivity3 extends Activity {
 				}
 			});
 			
-			ImageView btnstep34 = (ImageView) findViewById(R.id.imageButton34);		
+			ImageView btnstep34 = findViewById(R.id.imageButton34);		
 			btnstep34.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -84,7 +84,7 @@ public class AnalysisActivity3 extends Activity {
 				}
 			});			
 
-			ImageView btnstep35 = (ImageView) findViewById(R.id.imageButton35);		
+			ImageView btnstep35 = findViewById(R.id.imageButton35);		
 			btnstep35.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -95,7 +95,7 @@ public class AnalysisActivity3 extends Activity {
 				}
 			});
 			
-			ImageView btnstep36 = (ImageView) findViewById(R.id.imageButton36);		
+			ImageView btnstep36 = findViewById(R.id.imageButton36);		
 			btnstep36.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -106,7 +106,7 @@ public class AnalysisActivity3 extends Activity {
 				}
 			});
 			
-			ImageView btnstep37 = (ImageView) findViewById(R.id.imageButton37);		
+			ImageView btnstep37 = findViewById(R.id.imageButton37);		
 			btnstep37.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -117,7 +117,7 @@ public class AnalysisActivity3 extends Activity {
 				}
 			});
 			
-			ImageView btnstep38 = (ImageView) findViewById(R.id.imageButton38);		
+			ImageView btnstep38 = findViewById(R.id.imageButton38);		
 			btnstep38.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -128,7 +128,7 @@ public class AnalysisActivity3 extends Activity {
 				}
 			});
 			
-			ImageView btnstep39 = (ImageView) findViewById(R.id.imageButton39);		
+			ImageView btnstep39 = findViewById(R.id.imageButton39);		
 			btnstep39.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {

@@ -27,7 +27,7 @@ public class Iskandar extends Activity {
 			setContentView(R.layout.iskandar);
 
 			//Add Admob ad view
-			mAdView = (AdView)findViewById(R.id.adView5);							
+			mAdView = findViewById(R.id.adView5);							
 			AdRequest adRequest = new AdRequest.Builder()
 			.build();									
 			// adView5 must exist in R.layout.iskandar, or mAdView is null and this call and the
@@ -36,7 +36,7 @@ public class Iskandar extends Activity {
 
 
 			
-			ImageView btnIsk1 = (ImageView) findViewById(R.id.imageButtonI1);		
+			ImageView btnIsk1 = findViewById(R.id.imageButtonI1);		
 			// Inside each listener, this is the OnClickListener, so the activity is captured here
 			// as the Context for the Intent.
 			final Iskandar iskandar = this;
@@ -53,7 +53,7 @@ public class Iskandar extends Activity {
 				}
 			});
 			
-			ImageView btnIsk2 = (ImageView) findViewById(R.id.imageButtonI2);		
+			ImageView btnIsk2 = findViewById(R.id.imageButtonI2);		
 			btnIsk2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -64,7 +64,7 @@ public class Iskandar extends Activity {
 				}
 			});
 			
-			ImageView btnIsk3 = (ImageView) findViewById(R.id.imageButtonI3);		
+			ImageView btnIsk3 = findViewById(R.id.imageButtonI3);		
 			btnIsk3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -75,7 +75,7 @@ public class Iskandar extends Activity {
 				}
 			});
 			
-			ImageView btnIsk4 = (ImageView) findViewById(R.id.imageButtonI4);		
+			ImageView btnIsk4 = findViewById(R.id.imageButtonI4);		
 			btnIsk4.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -86,7 +86,7 @@ public class Iskandar extends Activity {
 				}
 			});			
 
-			ImageView btnIsk5 = (ImageView) findViewById(R.id.imageButtonI5);		
+			ImageView btnIsk5 = findViewById(R.id.imageButtonI5);		
 			btnIsk5.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -97,7 +97,7 @@ public class Iskandar extends Activity {
 				}
 			});
 			
-			ImageView btnIsk6 = (ImageView) findViewById(R.id.imageButtonI6);		
+			ImageView btnIsk6 = findViewById(R.id.imageButtonI6);		
 			btnIsk6.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -108,7 +108,7 @@ public class Iskandar extends Activity {
 				}
 			});
 			
-			ImageView btnIsk7 = (ImageView) findViewById(R.id.imageButtonI7);		
+			ImageView btnIsk7 = findViewById(R.id.imageButtonI7);		
 			btnIsk7.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -119,7 +119,7 @@ public class Iskandar extends Activity {
 				}
 			});
 			
-			ImageView btnIsk8= (ImageView) findViewById(R.id.imageButtonI8);		
+			ImageView btnIsk8= findViewById(R.id.imageButtonI8);		
 			btnIsk8.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -130,7 +130,7 @@ public class Iskandar extends Activity {
 				}
 			});
 			
-			ImageView btnIsk9 = (ImageView) findViewById(R.id.imageButtonI9);		
+			ImageView btnIsk9 = findViewById(R.id.imageButtonI9);		
 			btnIsk9.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {

@@ -27,7 +27,7 @@ public class KualaLumpur extends Activity {
 			setContentView(R.layout.kualalumpur);
 
 			//Add Admob ad view
-			mAdView = (AdView)findViewById(R.id.adView4);							
+			mAdView = findViewById(R.id.adView4);							
 			AdRequest adRequest = new AdRequest.Builder()
 			.build();									
 			// adView4 must exist in R.layout.kualalumpur, or mAdView is null and this call and
@@ -36,7 +36,7 @@ public class KualaLumpur extends Activity {
 
 
 			
-			ImageView btnKl1 = (ImageView) findViewById(R.id.imageButtonK1);		
+			ImageView btnKl1 = findViewById(R.id.imageButtonK1);		
 			// In the listeners, this refers to the OnClickListener, so the activity is kept here
 			// as the Context for each Intent.
 			final KualaLumpur lumpur = this;
@@ -53,7 +53,7 @@ public class KualaLumpur extends Activity {
 				}
 			});
 			
-			ImageView btnKl2 = (ImageView) findViewById(R.id.imageButtonK2);		
+			ImageView btnKl2 = findViewById(R.id.imageButtonK2);		
 			btnKl2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -64,7 +64,7 @@ public class KualaLumpur extends Activity {
 				}
 			});
 			
-			ImageView btnKl3 = (ImageView) findViewById(R.id.imageButtonK3);		
+			ImageView btnKl3 = findViewById(R.id.imageButtonK3);		
 			btnKl3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -75,7 +75,7 @@ public class KualaLumpur extends Activity {
 				}
 			});
 			
-			ImageView btnKl4 = (ImageView) findViewById(R.id.imageButtonK4);		
+			ImageView btnKl4 = findViewById(R.id.imageButtonK4);		
 			btnKl4.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -86,7 +86,7 @@ public class KualaLumpur extends Activity {
 				}
 			});			
 
-			ImageView btnKl5 = (ImageView) findViewById(R.id.imageButtonK5);		
+			ImageView btnKl5 = findViewById(R.id.imageButtonK5);		
 			btnKl5.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -97,7 +97,7 @@ public class KualaLumpur extends Activity {
 				}
 			});
 			
-			ImageView btnKl6 = (ImageView) findViewById(R.id.imageButtonK6);		
+			ImageView btnKl6 = findViewById(R.id.imageButtonK6);		
 			btnKl6.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -108,7 +108,7 @@ public class KualaLumpur extends Activity {
 				}
 			});
 			
-			ImageView btnKl7 = (ImageView) findViewById(R.id.imageButtonK7);		
+			ImageView btnKl7 = findViewById(R.id.imageButtonK7);		
 			btnKl7.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -119,7 +119,7 @@ public class KualaLumpur extends Activity {
 				}
 			});
 			
-			ImageView btnKl8= (ImageView) findViewById(R.id.imageButtonK8);		
+			ImageView btnKl8= findViewById(R.id.imageButtonK8);		
 			btnKl8.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -130,7 +130,7 @@ public class KualaLumpur extends Activity {
 				}
 			});
 			
-			ImageView btnKl9 = (ImageView) findViewById(R.id.imageButtonK9);		
+			ImageView btnKl9 = findViewById(R.id.imageButtonK9);		
 			btnKl9.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {

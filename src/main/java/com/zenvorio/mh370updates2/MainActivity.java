@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
 			setContentView(R.layout.activity_main);
 
 			//Add Admob ad view
-			mAdView = (AdView)findViewById(R.id.adView0);							
+			mAdView = findViewById(R.id.adView0);							
 			AdRequest adRequest = new AdRequest.Builder()
 			.build();									
 			// adView0 must be in R.layout.activity_main, or mAdView is null here and in every
@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 			mAdView.loadAd(adRequest);
 			
 			
-			ImageView btnStep1 = (ImageView) findViewById(R.id.imageButton1);		
+			ImageView btnStep1 = findViewById(R.id.imageButton1);		
 			btnStep1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
 				}
 			});
 			
-			ImageView btnStep2 = (ImageView) findViewById(R.id.imageButton2);		
+			ImageView btnStep2 = findViewById(R.id.imageButton2);		
 			btnStep2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
 				}
 			});
 			
-			ImageView btnStep3 = (ImageView) findViewById(R.id.imageButton3);		
+			ImageView btnStep3 = findViewById(R.id.imageButton3);		
 			btnStep3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

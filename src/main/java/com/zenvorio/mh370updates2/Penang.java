@@ -1,7 +1,6 @@
 package com.zenvorio.mh370updates2;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -29,12 +28,12 @@ public class Penang extends Activity {
 		setContentView(R.layout.penang);
 
 		 //add inner banner here
-        mAdView = (AdView) findViewById(R.id.adView6);
+        mAdView = findViewById(R.id.adView6);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 		//add imageview here
-		ImageView btnPg1=(ImageView) findViewById(R.id.imageButtonP1);
+		ImageView btnPg1=findViewById(R.id.imageButtonP1);
 		// Held in a final local so the anonymous click listeners can pass the activity as the
 		// Intent's Context.
 		final Activity penang = this;
@@ -42,7 +41,7 @@ public class Penang extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent BeritaScreen = new Intent((Context) penang,WebViewActivity.class);
+				Intent BeritaScreen = new Intent(penang,WebViewActivity.class);
                 int pageNumber=131;
 				// The key must match the one WebViewActivity reads. A missing or misspelled key
 				// gives 0 there, which loads no page.
@@ -52,12 +51,12 @@ public class Penang extends Activity {
 		});
 
 		//add imageview here
-		ImageView btnPg2=(ImageView) findViewById(R.id.imageButtonP2);
+		ImageView btnPg2=findViewById(R.id.imageButtonP2);
 		btnPg2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				Intent BeritaScreen = new Intent((Context) penang,WebViewActivity.class);
+				Intent BeritaScreen = new Intent(penang,WebViewActivity.class);
                 int pageNumber=132;
 				BeritaScreen.putExtra("numbers", pageNumber);
 				startActivity(BeritaScreen);
@@ -65,12 +64,12 @@ public class Penang extends Activity {
 		});
 
 		//add imageview here
-		ImageView btnPg3=(ImageView) findViewById(R.id.imageButtonP3);
+		ImageView btnPg3=findViewById(R.id.imageButtonP3);
 		btnPg3.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				Intent BeritaScreen = new Intent((Context) penang,WebViewActivity.class);
+				Intent BeritaScreen = new Intent(penang,WebViewActivity.class);
                 int pageNumber=133;
 				BeritaScreen.putExtra("numbers", pageNumber);
 				startActivity(BeritaScreen);
@@ -78,12 +77,12 @@ public class Penang extends Activity {
 		});
 
 		//add imageview here
-		ImageView btnPg4=(ImageView) findViewById(R.id.imageButtonP4);
+		ImageView btnPg4=findViewById(R.id.imageButtonP4);
 		btnPg4.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				Intent BeritaScreen = new Intent((Context) penang,WebViewActivity.class);
+				Intent BeritaScreen = new Intent(penang,WebViewActivity.class);
                 int pageNumber=134;
 				BeritaScreen.putExtra("numbers", pageNumber);
 				startActivity(BeritaScreen);
@@ -91,12 +90,12 @@ public class Penang extends Activity {
 		});
 
 		//add imageview here
-		ImageView btnPg5=(ImageView) findViewById(R.id.imageButtonP5);
+		ImageView btnPg5=findViewById(R.id.imageButtonP5);
 		btnPg5.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				Intent BeritaScreen = new Intent((Context) penang,WebViewActivity.class);
+				Intent BeritaScreen = new Intent(penang,WebViewActivity.class);
                 int pageNumber=135;
 				BeritaScreen.putExtra("numbers", pageNumber);
 				startActivity(BeritaScreen);
@@ -104,12 +103,12 @@ public class Penang extends Activity {
 		});
 
 		//add imageview here
-		ImageView btnPg6=(ImageView) findViewById(R.id.imageButtonP6);
+		ImageView btnPg6=findViewById(R.id.imageButtonP6);
 		btnPg6.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				Intent BeritaScreen = new Intent((Context) penang,WebViewActivity.class);
+				Intent BeritaScreen = new Intent(penang,WebViewActivity.class);
                 int pageNumber=136;
 				BeritaScreen.putExtra("numbers", pageNumber);
 				startActivity(BeritaScreen);
