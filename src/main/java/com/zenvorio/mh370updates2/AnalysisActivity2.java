@@ -44,8 +44,7 @@ public class AnalysisActivity2 extends Activity {
 					Intent BeritaScreen = new Intent(activity, WebViewActivity.class);
 					// The value follows the screen-then-button pattern of the other screens:
 					// imageButton21 sends 21 and imageButton22 sends 22.
-					int newsNumber = 21;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 21);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -55,8 +54,7 @@ public class AnalysisActivity2 extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(activity, WebViewActivity.class);
-					int newsNumber = 22;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 22);
 					startActivity(BeritaScreen);
 				}
 			});

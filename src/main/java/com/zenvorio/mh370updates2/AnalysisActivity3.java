@@ -45,8 +45,7 @@ public class AnalysisActivity3 extends Activity {
 					// The number is 30 plus the button index: imageButton31 sends 31 and
 					// imageButton39 sends 39. Keep each value unique per button, because the
 					// number is the only data sent.
-					int newsNumber = 31;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 31);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -56,8 +55,7 @@ public class AnalysisActivity3 extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(activity, WebViewActivity.class);
-					int newsNumber = 32;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 32);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -67,8 +65,7 @@ public class AnalysisActivity3 extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(activity, WebViewActivity.class);
-					int newsNumber = 33;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 33);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -78,8 +75,7 @@ public class AnalysisActivity3 extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(activity, WebViewActivity.class);
-					int newsNumber = 34;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 34);
 					startActivity(BeritaScreen);
 				}
 			});			
@@ -89,8 +85,7 @@ public class AnalysisActivity3 extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(activity, WebViewActivity.class);
-					int newsNumber = 35;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 35);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -100,8 +95,7 @@ public class AnalysisActivity3 extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(activity, WebViewActivity.class);
-					int newsNumber = 36;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 36);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -111,8 +105,7 @@ public class AnalysisActivity3 extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(activity, WebViewActivity.class);
-					int newsNumber = 37;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 37);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -122,8 +115,7 @@ public class AnalysisActivity3 extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(activity, WebViewActivity.class);
-					int newsNumber = 38;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 38);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -133,8 +125,7 @@ public class AnalysisActivity3 extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(activity, WebViewActivity.class);
-					int newsNumber = 39;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 39);
 					startActivity(BeritaScreen);
 				}
 			});		

@@ -47,8 +47,7 @@ public class Iskandar extends Activity {
 					// Numbers here are 120 plus the button suffix: imageButtonI1 sends 121 and
 					// imageButtonI9 sends 129. They stay clear of the 111 to 119 used by
 					// KualaLumpur.
-					int newsNumber = 121;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 121);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -58,8 +57,7 @@ public class Iskandar extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(iskandar, WebViewActivity.class);
-					int newsNumber = 122;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 122);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -69,8 +67,7 @@ public class Iskandar extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(iskandar, WebViewActivity.class);
-					int newsNumber = 123;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 123);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -80,8 +77,7 @@ public class Iskandar extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(iskandar, WebViewActivity.class);
-					int newsNumber = 124;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 124);
 					startActivity(BeritaScreen);
 				}
 			});			
@@ -91,8 +87,7 @@ public class Iskandar extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(iskandar, WebViewActivity.class);
-					int newsNumber = 125;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 125);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -102,8 +97,7 @@ public class Iskandar extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(iskandar, WebViewActivity.class);
-					int newsNumber = 126;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 126);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -113,8 +107,7 @@ public class Iskandar extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(iskandar, WebViewActivity.class);
-					int newsNumber = 127;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 127);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -124,8 +117,7 @@ public class Iskandar extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(iskandar, WebViewActivity.class);
-					int newsNumber = 128;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 128);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -135,8 +127,7 @@ public class Iskandar extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(iskandar, WebViewActivity.class);
-					int newsNumber = 129;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 129);
 					startActivity(BeritaScreen);
 				}
 			});		

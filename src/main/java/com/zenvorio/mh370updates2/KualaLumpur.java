@@ -47,8 +47,7 @@ public class KualaLumpur extends Activity {
 					// Numbers are 110 plus the button suffix: imageButtonK1 sends 111 and
 					// imageButtonK9 sends 119. This keeps them distinct from the 121 to 129 used
 					// by Iskandar and the 31 to 39 used by AnalysisActivity3.
-					int newsNumber = 111;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 111);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -58,8 +57,7 @@ public class KualaLumpur extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(lumpur, WebViewActivity.class);
-					int newsNumber = 112;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 112);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -69,8 +67,7 @@ public class KualaLumpur extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(lumpur, WebViewActivity.class);
-					int newsNumber = 113;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 113);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -80,8 +77,7 @@ public class KualaLumpur extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(lumpur, WebViewActivity.class);
-					int newsNumber = 114;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 114);
 					startActivity(BeritaScreen);
 				}
 			});			
@@ -91,8 +87,7 @@ public class KualaLumpur extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(lumpur, WebViewActivity.class);
-					int newsNumber = 115;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 115);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -102,8 +97,7 @@ public class KualaLumpur extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(lumpur, WebViewActivity.class);
-					int newsNumber = 116;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 116);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -113,8 +107,7 @@ public class KualaLumpur extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(lumpur, WebViewActivity.class);
-					int newsNumber = 117;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 117);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -124,8 +117,7 @@ public class KualaLumpur extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(lumpur, WebViewActivity.class);
-					int newsNumber = 118;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 118);
 					startActivity(BeritaScreen);
 				}
 			});
@@ -135,8 +127,7 @@ public class KualaLumpur extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent BeritaScreen = new Intent(lumpur, WebViewActivity.class);
-					int newsNumber = 119;
-					BeritaScreen.putExtra("numbers", newsNumber);
+					BeritaScreen.putExtra("numbers", 119);
 					startActivity(BeritaScreen);
 				}
 			});		

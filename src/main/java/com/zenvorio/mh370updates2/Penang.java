@@ -42,10 +42,9 @@ public class Penang extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent BeritaScreen = new Intent(penang,WebViewActivity.class);
-                int pageNumber=131;
 				// The key must match the one WebViewActivity reads. A missing or misspelled key
 				// gives 0 there, which loads no page.
-				BeritaScreen.putExtra("numbers", pageNumber);
+				BeritaScreen.putExtra("numbers", 131);
 				startActivity(BeritaScreen);
 			}
 		});
@@ -57,8 +56,7 @@ public class Penang extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent BeritaScreen = new Intent(penang,WebViewActivity.class);
-                int pageNumber=132;
-				BeritaScreen.putExtra("numbers", pageNumber);
+				BeritaScreen.putExtra("numbers", 132);
 				startActivity(BeritaScreen);
 			}
 		});
@@ -70,8 +68,7 @@ public class Penang extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent BeritaScreen = new Intent(penang,WebViewActivity.class);
-                int pageNumber=133;
-				BeritaScreen.putExtra("numbers", pageNumber);
+				BeritaScreen.putExtra("numbers", 133);
 				startActivity(BeritaScreen);
 			}
 		});
@@ -83,8 +80,7 @@ public class Penang extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent BeritaScreen = new Intent(penang,WebViewActivity.class);
-                int pageNumber=134;
-				BeritaScreen.putExtra("numbers", pageNumber);
+				BeritaScreen.putExtra("numbers", 134);
 				startActivity(BeritaScreen);
 			}
 		});
@@ -96,8 +92,7 @@ public class Penang extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent BeritaScreen = new Intent(penang,WebViewActivity.class);
-                int pageNumber=135;
-				BeritaScreen.putExtra("numbers", pageNumber);
+				BeritaScreen.putExtra("numbers", 135);
 				startActivity(BeritaScreen);
 			}
 		});
@@ -109,8 +104,7 @@ public class Penang extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent BeritaScreen = new Intent(penang,WebViewActivity.class);
-                int pageNumber=136;
-				BeritaScreen.putExtra("numbers", pageNumber);
+				BeritaScreen.putExtra("numbers", 136);
 				startActivity(BeritaScreen);
 			}
 		});
