@@ -40,8 +40,7 @@ public class AnalysisActivity extends Activity{
 		btnKl.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent AnalysisScreen = new Intent(getApplicationContext(), KualaLumpur.class);
-				startActivity(AnalysisScreen);
+				startActivity(new Intent(getApplicationContext(), KualaLumpur.class));
 			}
 		});
 		
@@ -49,8 +48,7 @@ public class AnalysisActivity extends Activity{
 		btnIskandar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent AnalysisScreen = new Intent(getApplicationContext(), Iskandar.class);
-				startActivity(AnalysisScreen);
+				startActivity(new Intent(getApplicationContext(), Iskandar.class));
 			}
 		});
 		
@@ -58,8 +56,7 @@ public class AnalysisActivity extends Activity{
 		btnPenang.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent AnalysisScreen = new Intent(getApplicationContext(), Penang.class);
-				startActivity(AnalysisScreen);
+				startActivity(new Intent(getApplicationContext(), Penang.class));
 			}
 		});
 		

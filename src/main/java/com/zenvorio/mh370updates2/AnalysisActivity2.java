@@ -102,22 +102,19 @@ public class AnalysisActivity2 extends Activity {
  */
 public static Intent getOpenBanner1Intent(View.OnClickListener onClickListener) {
 			
-			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.zenvorio.propertycalculator"));
-			return intent;
+			return new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.zenvorio.propertycalculator"));
 						
 				}
 			
 public static Intent getOpenBanner2Intent(View.OnClickListener onClickListener) {
 					
-					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.zenvorio.mh370updates2"));
-					return intent;
+					return new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.zenvorio.mh370updates2"));
 								
 						}
 			
 public static Intent getOpenBanner3Intent(View.OnClickListener onClickListener) {
 					
-					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.zenvorio.zenvorioHD"));
-					return intent;
+					return new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.zenvorio.zenvorioHD"));
 								
 						}
 	

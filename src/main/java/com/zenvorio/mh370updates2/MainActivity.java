@@ -38,8 +38,7 @@ public class MainActivity extends Activity {
 				public void onClick(View v) {
 					// These are plain explicit intents with no extras; none of the three target
 					// screens reads its intent.
-					Intent AnalysisScreen = new Intent(getApplicationContext(), AnalysisActivity.class);
-					startActivity(AnalysisScreen);
+					startActivity(new Intent(getApplicationContext(), AnalysisActivity.class));
 				}
 			});
 			
@@ -47,8 +46,7 @@ public class MainActivity extends Activity {
 			btnStep2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					Intent AnalysisScreen = new Intent(getApplicationContext(), AnalysisActivity2.class);
-					startActivity(AnalysisScreen);
+					startActivity(new Intent(getApplicationContext(), AnalysisActivity2.class));
 				}
 			});
 			
@@ -56,8 +54,7 @@ public class MainActivity extends Activity {
 			btnStep3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					Intent AnalysisScreen = new Intent(getApplicationContext(), AnalysisActivity3.class);
-					startActivity(AnalysisScreen);
+					startActivity(new Intent(getApplicationContext(), AnalysisActivity3.class));
 				}
 			});
 
