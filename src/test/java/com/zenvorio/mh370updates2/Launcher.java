@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,8 +50,7 @@ public class Launcher {
 			Activity top = screens.peek().get();
 			String more = "";
 			if (step.equals("back")) {
-				top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-				top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+				WebViewActivityTest.pressBack(top);
 				if (top.isFinishing()) {
 					screens.pop().pause().stop().destroy();
 					if (screens.isEmpty()) {
